@@ -1,0 +1,16 @@
+package coza.taxidatasaver.taxifuelsaver;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String APPLICATION_ID = "coza.taxidatasaver.ownerportal";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final int VERSION_CODE = 6;
+
+  public static final String VERSION_NAME = "1.4.1";
+}
